@@ -7,6 +7,5 @@ awk -F'[ ;=]+' '/class [a-z]+ \{/{t=$(NF-1)} /static int/{printf "<public type=\
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/res --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
 # Robolectric needs androidx.test:monitor's classes, served only as an AAR
 mvn -B -q dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target
-unzip -p target/monitor-1.8.0.aar classes.jar > target/monitor.jar
-(cd target/test-classes && jar xf ../monitor.jar)
+unzip -p target/monitor-1.8.0.aar classes.jar | (cd target/test-classes && jar x)
 mvn -B test
